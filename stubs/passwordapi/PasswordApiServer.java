@@ -53,19 +53,12 @@ public final class PasswordApiServer {
       int equals = pair.indexOf('=');
       query.put(equals < 0 ? pair : pair.substring(0, equals), equals < 0 ? "" : pair.substring(equals + 1));
     }
-    int count;
-    try {
-      count = Integer.parseInt(query.getOrDefault("count", "1"));
-    } catch (NumberFormatException e) {
-      count = -1;
-    }
-    if (!"GET".equals(exchange.getRequestMethod()) || !"password".equals(query.get("command"))
-        || !"json".equals(query.get("format")) || count < 0) {
+    if (!"password".equals(query.get("command")) || !"json".equals(query.get("format"))) {
       send(exchange, 400, "{\"error\":\"bad request\"}");
       return;
     }
     List<String> passwords = new ArrayList<>();
-    for (int i = 0; i < count; i++) {
+    for (int i = 0; i < Integer.parseInt(query.getOrDefault("count", "1")); i++) {
       passwords.add("\"" + newPassword() + "\"");
     }
     send(exchange, 200, "{\"char\":[" + String.join(",", passwords) + "]}");

@@ -37,15 +37,13 @@ class MainActivityTest {
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private val placeholder get() = launch().getString(R.string.password_value)
-
     @Test
     fun twoPressesShowTwoDifferentPasswords() {
         val main = launch()
         main.press(R.id.generate_password)
         val first = main.shownPassword()
         main.press(R.id.generate_password)
-        assertNotEquals(placeholder, first)
+        assertNotEquals(main.getString(R.string.password_value), first)
         assertNotEquals(first, main.shownPassword())
     }
 
@@ -72,7 +70,7 @@ class MainActivityTest {
         val main = launch()
         main.press(R.id.generate_password)
         assertNotNull(ShadowToast.getLatestToast())
-        assertEquals(placeholder, main.shownPassword())
+        assertEquals(main.getString(R.string.password_value), main.shownPassword())
     }
 
     @Test
