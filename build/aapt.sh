@@ -7,11 +7,15 @@ apk=$1
 t=$PWD/target
 rm -rf "$t/aar" "$t/generated-sources/aapt"
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/aapt"
+# Unpacks AAR $1 into $d under target/aar, and its classes into folder $2.
+unpack() {
+  d=$t/aar/$(basename "$1" .aar)
+  mkdir -p "$d" && (cd "$d" && jar xf "$1")
+  (cd "$2" && jar xf "$d/classes.jar")
+}
 res=() packages=()
 for aar in "$t"/aar-files/*.aar; do
-  d=$t/aar/$(basename "$aar" .aar)
-  mkdir -p "$d" && (cd "$d" && jar xf "$aar")
-  (cd "$t/classes" && jar xf "$d/classes.jar")
+  unpack "$aar" "$t/classes"
   if [ -d "$d/res" ]; then
     # aapt1 takes ids only as <item type="id">, and no format on android: attributes.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
@@ -24,10 +28,7 @@ for aar in "$t"/aar-files/*.aar; do
 done
 # AARs that only the tests use (androidx.test's monitor) bring classes alone.
 for aar in "$t"/test-aar-files/*.aar; do
-  [ -e "$t/aar-files/$(basename "$aar")" ] && continue
-  d=$t/aar/$(basename "$aar" .aar)
-  mkdir -p "$d" && (cd "$d" && jar xf "$aar")
-  (cd "$t/test-classes" && jar xf "$d/classes.jar")
+  [ -e "$t/aar-files/$(basename "$aar")" ] || unpack "$aar" "$t/test-classes"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/aapt" \
