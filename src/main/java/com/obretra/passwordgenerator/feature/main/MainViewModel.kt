@@ -26,11 +26,11 @@ class MainViewModel @Inject constructor(
     fun generatePassword(upperCase: Boolean, lowerCase: Boolean) {
         viewModelScope.launch {
             try {
-                val password = passwordRepository.getPassword()
+                val served = passwordRepository.getPassword()
                 _password.value = when {
-                    upperCase && !lowerCase -> password.uppercase()
-                    lowerCase && !upperCase -> password.lowercase()
-                    else -> password
+                    upperCase && !lowerCase -> served.uppercase()
+                    lowerCase && !upperCase -> served.lowercase()
+                    else -> served
                 }
             } catch (e: Exception) {
                 _error.value = "Could not get a password: ${e.message}"
